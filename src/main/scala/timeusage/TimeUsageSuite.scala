@@ -1,0 +1,3 @@
+package timeusage
+
+class TimeUsageSuite
